@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Bukkit Material enum that a Minecraft server hands to its plug-ins. It holds
+ * only the constants that the build, tests and example use; on a server the real class replaces it.
+ */
+package org.bukkit;
+
+public enum Material {
+    ACACIA_BOAT,
+    APPLE,
+    DIAMOND_SWORD,
+    OAK_LOG,
+    STONE,
+    TNT,
+    MUSIC_DISC_OTHERSIDE,
+    MUD
+}

@@ -251,6 +251,7 @@ public class MaterialChinese implements MaterialName{
         translateMap.put("MUSIC_DISC_FAR", "音乐唱片");
         translateMap.put("MUSIC_DISC_MALL", "音乐唱片");
         translateMap.put("MUSIC_DISC_MELLOHI", "音乐唱片");
+        translateMap.put("MUSIC_DISC_OTHERSIDE", "音乐唱片");
         translateMap.put("MUSIC_DISC_PIGSTEP", "音乐唱片");
         translateMap.put("MUSIC_DISC_STAL", "音乐唱片");
         translateMap.put("MUSIC_DISC_STRAD", "音乐唱片");

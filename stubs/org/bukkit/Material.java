@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Bukkit Material enum that a Minecraft server hands to its plug-ins. It holds
- * only the constants that the build, tests and example use; on a server the real class replaces it.
+ * only a few real constants, enough for the tests and for trying the example (MUD is one that no
+ * table names); on a server the real class replaces it.
  */
 package org.bukkit;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Bukkit Material enum that a Minecraft server hands to its plug-ins. It holds
- * only a few real constants, enough for the tests and for trying the example (MUD is one that no
- * table names); on a server the real class replaces it.
+ * only a few real constants, enough for the tests and for trying the example (MUD and PINK_PETALS
+ * are ones that no table names); on a server the real class replaces it.
  */
 package org.bukkit;
 
@@ -13,5 +13,6 @@ public enum Material {
     STONE,
     TNT,
     MUSIC_DISC_OTHERSIDE,
-    MUD
+    MUD,
+    PINK_PETALS
 }

@@ -1,6 +1,7 @@
 package org.zentano.craftgui.lang;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.bukkit.Material;
@@ -1286,9 +1287,9 @@ public class MaterialChinese implements MaterialName{
             return translateMap.get(type);
         }
         // Fallback for anything not in the table, including every material when enable() has not
-        // run: the constant name in lower case using the default locale, for example a constant
+        // run: the constant name in lower case using the root locale, for example a constant
         // named STONE_AXE would give "stone_axe" if it were missing.
-        return type.toLowerCase();
+        return type.toLowerCase(Locale.ROOT);
     }
     
 }

@@ -1,6 +1,7 @@
 package org.zentano.craftgui.lang;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.bukkit.Material;
@@ -1312,8 +1313,8 @@ public class MaterialChineseF implements MaterialName{
             return translateMap.get(type);
         }
         // Fallback for any name missing from the table. Example: a constant named ABC_DEF comes
-        // back as abc_def, with underscores kept and no translation. toLowerCase() with no
-        // argument follows the JVM default locale.
-        return type.toLowerCase();
+        // back as abc_def, with underscores kept and no translation. toLowerCase(Locale.ROOT)
+        // gives the same letters whatever the JVM default locale.
+        return type.toLowerCase(Locale.ROOT);
     }
 }

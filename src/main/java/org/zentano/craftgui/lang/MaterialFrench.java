@@ -1,6 +1,7 @@
 package org.zentano.craftgui.lang;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.bukkit.Material;
@@ -1302,11 +1303,10 @@ public class MaterialFrench implements MaterialName {
         // name() yields the declared enum constant name, which is the exact form used as keys in
         // the map.
         String type = material.name();
-        // The fallback lower-cases with String.toLowerCase(), which uses the JVM default locale.
-        // The output for an unmapped name can therefore vary with server locale settings. Mapped
-        // names come back exactly as stored.
+        // The fallback lower-cases with Locale.ROOT, so the output for an unmapped name does not
+        // vary with server locale settings. Mapped names come back exactly as stored.
         if(translateMap.containsKey(type)) return translateMap.get(type);
-        else return type.toLowerCase();
+        else return type.toLowerCase(Locale.ROOT);
     }
     
 }

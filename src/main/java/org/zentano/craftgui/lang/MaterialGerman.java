@@ -1,6 +1,7 @@
 package org.zentano.craftgui.lang;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.bukkit.Material;
@@ -1309,8 +1310,8 @@ public class MaterialGerman implements MaterialName {
             return translateMap.get(type);
         }
         // Fallback for a material with no entry: a constant named "FOO_BAR" comes back as
-        // "foo_bar", with the underscores kept. toLowerCase() with no argument uses the JVM's
-        // default locale.
-        return type.toLowerCase();
+        // "foo_bar", with the underscores kept. toLowerCase(Locale.ROOT) does not depend on the
+        // JVM's default locale.
+        return type.toLowerCase(Locale.ROOT);
     }
 }

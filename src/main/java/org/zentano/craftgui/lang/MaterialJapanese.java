@@ -1,6 +1,7 @@
 package org.zentano.craftgui.lang;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.bukkit.Material;
@@ -1292,7 +1293,7 @@ public class MaterialJapanese implements MaterialName {
         }
         // Fallback for materials with no entry or when enable() has not run. The underscores are
         // kept.
-        return type.toLowerCase();
+        return type.toLowerCase(Locale.ROOT);
     }
 
 }

@@ -3,6 +3,7 @@ package org.zentano.craftgui.lang;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Stream;
 
 import org.bukkit.Material;
@@ -33,9 +34,17 @@ class MaterialNameTest {
     void materialMissingFromTableFallsBackToLowerCaseName() {
         List<MaterialName> tables = List.of(MaterialChinese.getInstance(), MaterialChineseF.getInstance(),
                 MaterialFrench.getInstance(), MaterialGerman.getInstance(), MaterialJapanese.getInstance());
-        for (MaterialName table : tables) {
-            table.enable();
-            assertEquals("mud", table.translate(Material.MUD));
+        Locale locale = Locale.getDefault();
+        try {
+            // A Turkish default locale lower-cases I to a dotless i; the fallback must not.
+            Locale.setDefault(new Locale("tr", "TR"));
+            for (MaterialName table : tables) {
+                table.enable();
+                assertEquals("mud", table.translate(Material.MUD));
+                assertEquals("pink_petals", table.translate(Material.PINK_PETALS));
+            }
+        } finally {
+            Locale.setDefault(locale);
         }
     }
 }

@@ -20,7 +20,7 @@ class MaterialNameTest {
                 Arguments.of(MaterialChineseF.getInstance(), "相思木船"),
                 Arguments.of(MaterialFrench.getInstance(), "Bateau en acacia"),
                 Arguments.of(MaterialGerman.getInstance(), "Akazienholzboot"),
-                Arguments.of(MaterialJapanese.getInstance(), "アカシアのボート"));
+                Arguments.of(MaterialJapanese.getInstance(), "\u30a2\u30ab\u30b7\u30a2\u306e\u30dc\u30fc\u30c8"));
     }
 
     @ParameterizedTest

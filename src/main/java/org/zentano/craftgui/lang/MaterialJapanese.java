@@ -14,7 +14,7 @@ public class MaterialJapanese implements MaterialName {
     
     /**
      * Set to true only after every entry has been put, so repeated enable() calls skip the roughly
-     * nine hundred puts.
+     * twelve hundred puts.
      */
     private boolean enable = false;
     /**
